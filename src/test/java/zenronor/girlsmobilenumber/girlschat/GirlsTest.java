@@ -56,6 +56,8 @@ public class GirlsTest {
         assertEquals("+81 00 0000 0001", text(first, R.id.number));
         assertEquals(R.drawable.jap0, image(first));
         assertEquals("Mayumi", text(list.getAdapter().getView(9, null, list), R.id.name));
+        ListView pakistan = listOf(1).findViewById(R.id.girlslist);
+        assertEquals("Sargodha", text(pakistan.getAdapter().getView(4, null, pakistan), R.id.city));
     }
 
     @Test

@@ -89,7 +89,7 @@ public class GirlsListActivity extends AppCompatActivity implements AdapterView.
             "22 year", "22 year", "19 year",  "21 year", "23 year"};
 
     String[] pakistaniCities = {"Rawalpindi", "Islamabad", "Quetta", "Bahawalpur",
-            "Page semi-protected\nSargodha", "Sialkot", "Sukkur",
+            "Sargodha", "Sialkot", "Sukkur",
             "Mingora", "Chiniot", "Kasur"};
 
     String[] pakistaniNames = {"Sarah", "Laura", "Emmly", "Ami", "Louise",
