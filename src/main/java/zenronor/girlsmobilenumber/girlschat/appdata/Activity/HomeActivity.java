@@ -40,7 +40,7 @@ public class HomeActivity extends AppCompatActivity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        iv_girls=(ImageView)findViewById(R.id.iv_girls);
+        iv_girls=findViewById(R.id.iv_girls);
         iv_girls.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        iv_grid=(ImageView)findViewById(R.id.iv_grid);
+        iv_grid=findViewById(R.id.iv_grid);
         iv_grid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        iv_chat=(ImageView)findViewById(R.id.iv_chat);
+        iv_chat=findViewById(R.id.iv_chat);
 
 
         iv_chat.setOnClickListener(new View.OnClickListener() {

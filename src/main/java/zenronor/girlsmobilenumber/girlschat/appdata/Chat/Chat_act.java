@@ -33,7 +33,7 @@ public class Chat_act extends AppCompatActivity {
 
         metrics = getResources().getDisplayMetrics();
 
-        rcv_user_images = (RecyclerView)findViewById(R.id.rcv_user_images);
+        rcv_user_images = findViewById(R.id.rcv_user_images);
 
         // The adapter reads this array directly, so its order fixes the positions passed on as
         // "pos".

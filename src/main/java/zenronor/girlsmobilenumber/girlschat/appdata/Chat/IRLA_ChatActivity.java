@@ -69,15 +69,15 @@ public class IRLA_ChatActivity extends AppCompatActivity {
 
         msgList.clear();
 
-        layout_bottom = (LinearLayout)findViewById(R.id.layout_bottom) ;
-        relative_msg = (RelativeLayout)findViewById(R.id.relative_msg) ;
-        img_back = (ImageView)findViewById(R.id.img_back) ;
-        img_dp = (CircleImageView)findViewById(R.id.img_dp) ;
-        img_send = (ImageView)findViewById(R.id.img_send) ;
-        et_msg = (EditText)findViewById(R.id.et_msg) ;
-        rcv_chat = (RecyclerView)findViewById(R.id.rcv_chat) ;
-        tv_status = (TextView)findViewById(R.id.tv_status) ;
-        tv_username = (TextView)findViewById(R.id.tv_username) ;
+        layout_bottom = findViewById(R.id.layout_bottom) ;
+        relative_msg = findViewById(R.id.relative_msg) ;
+        img_back = findViewById(R.id.img_back) ;
+        img_dp = findViewById(R.id.img_dp) ;
+        img_send = findViewById(R.id.img_send) ;
+        et_msg = findViewById(R.id.et_msg) ;
+        rcv_chat = findViewById(R.id.rcv_chat) ;
+        tv_status = findViewById(R.id.tv_status) ;
+        tv_username = findViewById(R.id.tv_username) ;
 
         et_msg.setTypeface(typeface);
         tv_status.setTypeface(typeface);

@@ -39,16 +39,16 @@ public class IRLA_DescriptionActivity extends AppCompatActivity {
         screenheight = metrics.heightPixels;
         screenwidth = metrics.widthPixels;
 
-        relative_image = (RelativeLayout)findViewById(R.id.relative_image);
-        relative_button = (RelativeLayout)findViewById(R.id.relative_button);
-        relative_desc = (RelativeLayout)findViewById(R.id.relative_desc);
+        relative_image = findViewById(R.id.relative_image);
+        relative_button = findViewById(R.id.relative_button);
+        relative_desc = findViewById(R.id.relative_desc);
 
-        tv_toolbar = (TextView)findViewById(R.id.tv_toolbar);
-        img_back = (ImageView)findViewById(R.id.img_back);
-        img_user = (ImageView)findViewById(R.id.img_user);
-        img_user1 = (ImageView)findViewById(R.id.img_user1);
-        btn_go_live = (ImageView)findViewById(R.id.btn_go_live);
-        tv_desc = (TextView)findViewById(R.id.tv_desc);
+        tv_toolbar = findViewById(R.id.tv_toolbar);
+        img_back = findViewById(R.id.img_back);
+        img_user = findViewById(R.id.img_user);
+        img_user1 = findViewById(R.id.img_user1);
+        btn_go_live = findViewById(R.id.btn_go_live);
+        tv_desc = findViewById(R.id.tv_desc);
 
         Bundle extras = getIntent().getExtras();
         if(extras!=null)

@@ -78,10 +78,10 @@ public class IRLA_UserImage_Adapter extends RecyclerView.Adapter<IRLA_UserImage_
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            relative = (LinearLayout)itemView.findViewById(R.id.relative);
-            img_user = (ImageView)itemView.findViewById(R.id.img_user);
+            relative = itemView.findViewById(R.id.relative);
+            img_user = itemView.findViewById(R.id.img_user);
 
-            img_user1 = (ImageView)itemView.findViewById(R.id.img_user1);
+            img_user1 = itemView.findViewById(R.id.img_user1);
             RelativeLayout.LayoutParams pm = (RelativeLayout.LayoutParams) relative.getLayoutParams();
         }
     }

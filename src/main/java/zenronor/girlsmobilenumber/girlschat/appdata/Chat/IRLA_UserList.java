@@ -26,7 +26,7 @@ public class IRLA_UserList extends AppCompatActivity implements AdapterView.OnIt
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        list_users = (ListView)findViewById(R.id.list_users);
+        list_users = findViewById(R.id.list_users);
         list_users.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, IRLA_Utill.names));
         list_users.setOnItemClickListener(this);
         list_users.setSelection(getIntent().getIntExtra("pos", 0));
