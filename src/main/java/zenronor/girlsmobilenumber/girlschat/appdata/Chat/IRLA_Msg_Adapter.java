@@ -48,9 +48,8 @@ public class IRLA_Msg_Adapter extends RecyclerView.Adapter<IRLA_Msg_Adapter.MyVi
 
     @Override
     public IRLA_Msg_Adapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        IRLA_Msg_Adapter.MyViewHolder viewHolder = new IRLA_Msg_Adapter.MyViewHolder(
+        return new IRLA_Msg_Adapter.MyViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.irla_card_msg, parent, false));
-        return viewHolder;
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,9 +32,8 @@ public class IRLA_UserImage_Adapter extends RecyclerView.Adapter<IRLA_UserImage_
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MyViewHolder viewHolder = new MyViewHolder(
+        return new MyViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.irla_card_user_images, parent, false));
-        return viewHolder;
     }
 
     @Override
@@ -82,7 +80,6 @@ public class IRLA_UserImage_Adapter extends RecyclerView.Adapter<IRLA_UserImage_
             img_user = itemView.findViewById(R.id.img_user);
 
             img_user1 = itemView.findViewById(R.id.img_user1);
-            RelativeLayout.LayoutParams pm = (RelativeLayout.LayoutParams) relative.getLayoutParams();
         }
     }
 }
