@@ -34,7 +34,7 @@ public class HomeActivity extends AppCompatActivity {
 
         // The ad object must be assigned before loadAdmobAd runs, since that method dereferences
         // the field.
-        mInterstitialAdMob = showAdmobFullAd();
+        mInterstitialAdMob = createAdmobFullAd();
         loadAdmobAd();
 
 
@@ -97,7 +97,7 @@ public class HomeActivity extends AppCompatActivity {
      * Only builds and configures the interstitial; nothing is shown here. On close it requests a
      * fresh ad, so each display is followed by a reload.
      */
-    private InterstitialAd showAdmobFullAd() {
+    private InterstitialAd createAdmobFullAd() {
         InterstitialAd admobFullAd = new InterstitialAd(this);
         admobFullAd.setAdUnitId(getString(R.string.AdMob_InterstitialAd));
         admobFullAd.setAdListener(new AdListener() {
